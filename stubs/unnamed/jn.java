@@ -1,0 +1,4 @@
+// Stand-in for the game's Entity (jn).
+package unnamed;
+
+public class jn {}

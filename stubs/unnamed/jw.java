@@ -1,0 +1,4 @@
+// Stand-in for the game's EntityLiving (jw).
+package unnamed;
+
+public class jw extends jn {}

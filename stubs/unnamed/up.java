@@ -1,0 +1,4 @@
+// Stand-in for the game's World (up).
+package unnamed;
+
+public class up {}
