@@ -9,12 +9,12 @@ public class DayZ_WeaponMelee extends rh {
     private int weaponDamage;
     private final ri toolMaterial;
 
-    public DayZ_WeaponMelee(int par1, ri par2EnumToolMaterial, int damage)
+    public DayZ_WeaponMelee(int itemId, ri toolMaterial, int damage)
     {
-        super(par1);
-        this.toolMaterial = par2EnumToolMaterial;
+        super(itemId);
+        this.toolMaterial = toolMaterial;
         this.bU = 1;
-        this.e(par2EnumToolMaterial.a());
+        this.e(toolMaterial.a());
         // Damage comes only from this argument and is never derived from the tool material.
         this.weaponDamage = damage;
     }
@@ -23,13 +23,13 @@ public class DayZ_WeaponMelee extends rh {
      * Called when the item hits an entity; damages the item stack by 1.
      *
      * @param itemStack The item stack.
-     * @param par2Entity The entity hit.
-     * @param par3EntityLiving The entity hitting with the item.
+     * @param target The entity hit.
+     * @param attacker The entity hitting with the item.
      */
-    public boolean a(rj itemStack, jw par2Entity, jw par3EntityLiving)
+    public boolean a(rj itemStack, jw target, jw attacker)
     {
         // Every hit costs 1, whatever the target.
-        itemStack.a(1, par3EntityLiving);
+        itemStack.a(1, attacker);
         return true;
     }
 
@@ -39,18 +39,18 @@ public class DayZ_WeaponMelee extends rh {
      * @param itemStack The itemstack used to break the block.
      * @param world The world the block is in.
      * @param blockID The block that is broken.
-     * @param par4 The X coordinate of the broken block.
-     * @param par5 The Y coordinate of the broken block.
-     * @param par6 The Z coordinate of the broken block.
-     * @param par7EntityLiving The entityliving doing the breaking.
+     * @param x The X coordinate of the broken block.
+     * @param y The Y coordinate of the broken block.
+     * @param z The Z coordinate of the broken block.
+     * @param entityLiving The entityliving doing the breaking.
      */
-    public boolean a(rj itemStack, up world, int blockID, int par4, int par5, int par6, jw par7EntityLiving)
+    public boolean a(rj itemStack, up world, int blockID, int x, int y, int z, jw entityLiving)
     {
         // The comparison is exact, so only a value of exactly 0.0 leaves the stack undamaged; any
         // other value, even a tiny one, costs 2.
-        if (aig.m[blockID].m(world, par4, par5, par6) != 0.0D)
+        if (aig.m[blockID].m(world, x, y, z) != 0.0D)
         {
-            itemStack.a(2, par7EntityLiving);
+            itemStack.a(2, entityLiving);
         }
 
         return true;
@@ -59,9 +59,9 @@ public class DayZ_WeaponMelee extends rh {
     /**
      * Return the weapon damage of the weapon.
      *
-     * @param par1Entity The entity to apply the weapon.
+     * @param entity The entity to apply the weapon.
      */
-    public int a(jn par1Entity)
+    public int a(jn entity)
     {
         // Returns the same value for every entity; the argument is ignored.
         return this.weaponDamage;
@@ -79,7 +79,7 @@ public class DayZ_WeaponMelee extends rh {
     /**
      * @return The action shown while the item is in use.
      */
-    public sl b(rj par1ItemStack)
+    public sl b(rj itemStack)
     {
         return sl.d;
     }
@@ -87,20 +87,20 @@ public class DayZ_WeaponMelee extends rh {
     /**
      * How long it takes to use or consume an item.
      */
-    public int a(rj par1ItemStack)
+    public int a(rj itemStack)
     {
         return 72000;
     }
 
     /**
-     * Called when the item is used; starts using it for the maximum use duration. Args: itemStack, world, entityPlayer
+     * Called when the item is used; starts using it for the maximum use duration. Args: itemStack, world, player
      */
-    public rj a(rj par1ItemStack, up par2World, og par3EntityPlayer)
+    public rj a(rj itemStack, up world, og player)
     {
         // Starts use for the full duration returned by a(rj), which is always 72000, so use lasts
         // until the player stops it or that limit is reached.
-        par3EntityPlayer.a(par1ItemStack, this.a(par1ItemStack));
-        return par1ItemStack;
+        player.a(itemStack, this.a(itemStack));
+        return itemStack;
     }
 
     public String func_77825_f()
